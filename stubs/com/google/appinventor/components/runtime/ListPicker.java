@@ -1,0 +1,73 @@
+// Stand-in for the component library's ListPicker: a button whose click shows its Elements in a
+// list titled Title; a choice sets Selection and SelectionIndex (from 1; 0 when nothing is picked)
+// and raises AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import gnu.lists.LList;
+
+public class ListPicker extends ButtonBase {
+  private LList elements = LList.Empty;
+  private String title = "";
+  private int selectionIndex;
+  private String selection = "";
+  private int itemBackgroundColor = 0xFF000000;
+  private int itemTextColor = 0xFFFFFFFF;
+
+  public ListPicker(final ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  protected void click() {
+    final Object[] items = this.elements.toArray();
+    final ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(this.form, android.R.layout.simple_list_item_1, items) {
+      @Override
+      public View getView(final int position, final View convertView, final ViewGroup parent) {
+        final TextView item = (TextView)super.getView(position, convertView, parent);
+        item.setTextColor(ListPicker.this.itemTextColor);
+        item.setBackgroundColor(ListPicker.this.itemBackgroundColor);
+        return item;
+      }
+    };
+    final AlertDialog dialog = new AlertDialog.Builder(this.form).setTitle(this.title).setAdapter(adapter, (d, which) -> {
+      this.selectionIndex = which + 1;
+      this.selection = String.valueOf(items[which]);
+      this.AfterPicking();
+    }).create();
+    dialog.show();
+  }
+
+  public void AfterPicking() {
+    EventDispatcher.dispatchEvent(this, "AfterPicking");
+  }
+
+  public void Elements(final LList elements) {
+    this.elements = elements;
+  }
+
+  public void ItemBackgroundColor(final int argb) {
+    this.itemBackgroundColor = argb;
+  }
+
+  public void ItemTextColor(final int argb) {
+    this.itemTextColor = argb;
+  }
+
+  public int SelectionIndex() {
+    return this.selectionIndex;
+  }
+
+  public String Selection() {
+    return this.selection;
+  }
+
+  public void Title(final String title) {
+    this.title = title;
+  }
+}

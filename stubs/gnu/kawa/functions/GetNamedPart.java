@@ -1,0 +1,34 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (obj:name) gives a procedure that calls
+// obj's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(final Object[] args) {
+      final Object target = args[0];
+      final String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(final Object[] methodArgs) throws Throwable {
+          for (final Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              try {
+                return method.invoke(target, methodArgs);
+              }
+              catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: named bindings of symbols to values. The last
+// environment made under a name is the one found by that name.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Environment {
+  private static final Map<String, Environment> NAMED = new ConcurrentHashMap<>();
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(final String name) {
+    this.name = name;
+  }
+
+  public static Environment make(final String name) {
+    final Environment env = new Environment(name);
+    if (name != null) {
+      NAMED.put(name, env);
+    }
+    return env;
+  }
+
+  /**
+   * The environment last made under this name, or null when there is none.
+   */
+  public static Environment getInstance(final String name) {
+    return NAMED.get(name);
+  }
+
+  public void put(final Symbol symbol, final Object value) {
+    this.bindings.put(symbol, value);
+  }
+
+  public boolean isBound(final Symbol symbol) {
+    return this.bindings.containsKey(symbol);
+  }
+
+  public Object get(final Symbol symbol) {
+    if (!this.bindings.containsKey(symbol)) {
+      throw new IllegalStateException("unbound location " + symbol + " in " + this);
+    }
+    return this.bindings.get(symbol);
+  }
+
+  public Object get(final Symbol symbol, final Object defaultValue) {
+    return this.bindings.containsKey(symbol) ? this.bindings.get(symbol) : defaultValue;
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + this.name + ">";
+  }
+}
