@@ -386,8 +386,8 @@ public class Contato extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the non-REPL branch the procedure is queued as a value thunk that $define calls once,
-        // binding the result. In the REPL branch the ref procedure is bound directly.
+        // In the non-REPL branch $define calls the queued thunk (*ActionFallbackProc) once and
+        // binds the procedure it returns. In the REPL branch the bound *RefProc runs the action.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SHOW_MAP, mapActionRefProc), $result);
         } else {
@@ -658,8 +658,8 @@ public class Contato extends Form implements Runnable {
     }
 
     /**
-     * Same steps as mapAction, used by the non-REPL registration. The two copies must change
-     * together.
+     * Same steps as mapAction: the body of mapActionProc, the procedure that mapActionRef returns
+     * for the non-REPL registration. The two copies must change together.
      */
     static Object mapActionFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
