@@ -1,13 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Environment: named bindings of symbols to values. The last
-// environment made under a name is the one found by that name.
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: named bindings of symbols to values.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class Environment {
-  private static final Map<String, Environment> NAMED = new ConcurrentHashMap<>();
   private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
@@ -16,18 +13,11 @@ public class Environment {
   }
 
   public static Environment make(final String name) {
-    final Environment env = new Environment(name);
-    if (name != null) {
-      NAMED.put(name, env);
-    }
-    return env;
+    return new Environment(name);
   }
 
-  /**
-   * The environment last made under this name, or null when there is none.
-   */
-  public static Environment getInstance(final String name) {
-    return NAMED.get(name);
+  public String getName() {
+    return this.name;
   }
 
   public void put(final Symbol symbol, final Object value) {

@@ -26,6 +26,7 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -200,11 +201,26 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Environment formEnvironment(final Form form) {
-    return Environment.getInstance(form.getClass().getSimpleName());
+    return environment(form, form.getClass().getSimpleName());
   }
 
   private static Environment globalVarEnvironment() {
-    return Environment.getInstance($Stthis$Mnform$St.getClass().getSimpleName() + "-global-vars");
+    return environment((Form)$Stthis$Mnform$St, $Stthis$Mnform$St.getClass().getSimpleName() + "-global-vars");
+  }
+
+  // The form's environment of that name, among those its public fields hold.
+  private static Environment environment(final Form form, final String name) {
+    try {
+      for (final Field field : form.getClass().getFields()) {
+        if (field.getType() == Environment.class && field.get(form) != null && name.equals(((Environment)field.get(form)).getName())) {
+          return (Environment)field.get(form);
+        }
+      }
+    }
+    catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+    throw new YailRuntimeError("The form " + form.getClass().getSimpleName() + " has no environment " + name, "Runtime Error");
   }
 
   // ---- primitives

@@ -28,11 +28,14 @@ public final class EventDispatcher {
   }
 
   /**
-   * Raises an event: the component's form is asked once for each name the event is registered
-   * under, then for a generic handler. True when a specific handler took it.
+   * Raises an event: the component's form, made the active one, is asked once for each name the
+   * event is registered under, then for a generic handler. True when a specific handler took it.
    */
   public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
     final HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    if (dispatcher instanceof Form) {
+      Form.$activate((Form)dispatcher);
+    }
     final ArrayList<String> names;
     synchronized (EventDispatcher.class) {
       final Map<String, Set<String>> events = DELEGATIONS.get(dispatcher);

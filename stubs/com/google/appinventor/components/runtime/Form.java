@@ -58,8 +58,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
+  /**
+   * The form in the foreground, or the one whose event is being handled.
+   */
   public static Form getActiveForm() {
     return activeForm;
+  }
+
+  static void $activate(final Form form) {
+    activeForm = form;
   }
 
   public abstract void $define();
