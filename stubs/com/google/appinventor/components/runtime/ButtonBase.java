@@ -8,7 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class ButtonBase extends AndroidViewComponent {
+public abstract class ButtonBase extends TextComponent {
   // The face of a button whose colour is None but whose shape is not the default one.
   private static final int DEFAULT_FACE = 0xFFD6D6D6;
   protected final android.widget.Button view;
@@ -17,9 +17,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
   private int shape;
   private String image = "";
   private boolean showFeedback = true;
-  private int fontTypeface;
-  private boolean bold;
-  private boolean italic;
 
   protected ButtonBase(final ComponentContainer container) {
     super(container);
@@ -63,25 +60,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
     this.view.setEnabled(enabled);
   }
 
-  public void FontBold(final boolean bold) {
-    this.bold = bold;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
-  public void FontItalic(final boolean italic) {
-    this.italic = italic;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
-  public void FontSize(final float size) {
-    this.view.setTextSize(size);
-  }
-
-  public void FontTypeface(final int typeface) {
-    this.fontTypeface = typeface;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
   public void Image(final String asset) {
     this.image = asset;
     this.$updateBackground();
@@ -94,14 +72,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
   public void ShowFeedback(final boolean feedback) {
     this.showFeedback = feedback;
-  }
-
-  public void Text(final String text) {
-    this.view.setText(text);
-  }
-
-  public void TextColor(final int argb) {
-    TextViewUtil.setTextColor(this.view, argb);
   }
 
   // A picture is the whole face; else the shape is drawn in the colour; else the default face.

@@ -5,11 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   private final TextView view;
-  private int fontTypeface;
-  private boolean bold;
-  private boolean italic;
 
   public Label(final ComponentContainer container) {
     super(container);
@@ -29,39 +26,12 @@ public class Label extends AndroidViewComponent {
     }
   }
 
-  public void FontBold(final boolean bold) {
-    this.bold = bold;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
-  public void FontItalic(final boolean italic) {
-    this.italic = italic;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
-  public void FontSize(final float size) {
-    this.view.setTextSize(size);
-  }
-
-  public void FontTypeface(final int typeface) {
-    this.fontTypeface = typeface;
-    TextViewUtil.setFont(this.view, this.fontTypeface, this.bold, this.italic);
-  }
-
   public void HasMargins(final boolean margins) {
     final int margin = margins ? Math.round(4 * this.form.getResources().getDisplayMetrics().density) : 0;
     this.view.setPadding(margin, margin, margin, margin);
   }
 
-  public void Text(final String text) {
-    this.view.setText(text);
-  }
-
   public void TextAlignment(final int alignment) {
     this.view.setGravity((alignment == 1) ? Gravity.CENTER_HORIZONTAL : (alignment == 2) ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  public void TextColor(final int argb) {
-    TextViewUtil.setTextColor(this.view, argb);
   }
 }
