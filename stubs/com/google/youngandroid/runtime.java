@@ -47,6 +47,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static final SimpleSymbol TYPE_NUMBER = SimpleSymbol.valueOf("number");
   private static final SimpleSymbol TYPE_BOOLEAN = SimpleSymbol.valueOf("boolean");
   private static final SimpleSymbol TYPE_LIST = SimpleSymbol.valueOf("list");
+  // What coerce gives for a value that its type cannot take.
+  private static final Object NOT_COERCED = new Object();
 
   static {
     ModuleInfo.register($instance);
@@ -246,8 +248,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return values;
   }
-
-  private static final Object NOT_COERCED = new Object();
 
   private static Object coerce(final Object value, final Symbol type) {
     if (type == TYPE_TEXT) {

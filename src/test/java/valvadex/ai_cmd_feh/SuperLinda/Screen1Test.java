@@ -16,11 +16,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static String text(final com.google.appinventor.components.runtime.AndroidViewComponent component) {
+  static String text(final AndroidViewComponent component) {
     return ((TextView)component.getView()).getText().toString();
   }
 
@@ -135,7 +136,7 @@ public class Screen1Test {
     pick(screen, 0);
     final AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Nossos Serviços", shadowOf(list).getTitle().toString());
-    assertEquals(Arrays.asList("Cabelo", "Manicure & Pedicure", "Maquiagem", "Voltar"), Arrays.asList(shadowOf(list).getItems()).stream().map(Object::toString).collect(java.util.stream.Collectors.toList()));
+    assertEquals(Arrays.asList("Cabelo", "Manicure & Pedicure", "Maquiagem", "Voltar"), Arrays.asList(shadowOf(list).getItems()).stream().map(Object::toString).collect(Collectors.toList()));
     assertOpened(Cabelo.class);
     pick(screen, 3);
     assertOpened(Screen1.class);

@@ -228,14 +228,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     this.versionName = name;
   }
 
-  // The background picture covers the background colour; with neither, the theme's stays.
+  /**
+   * A background: the picture covers the colour; with neither, null.
+   */
+  public Drawable $background(final String picture, final int argb) {
+    final Drawable drawable = this.$asset(picture);
+    return (drawable != null) ? drawable : (argb != COLOR_NONE) ? new ColorDrawable(argb) : null;
+  }
+
+  // With neither picture nor colour the theme's background stays.
   private void $updateBackground() {
-    final Drawable picture = this.$asset(this.backgroundImage);
-    if (picture != null) {
-      this.frame.setBackground(picture);
-    }
-    else if (this.backgroundColor != COLOR_NONE) {
-      this.frame.setBackground(new ColorDrawable(this.backgroundColor));
+    final Drawable background = this.$background(this.backgroundImage, this.backgroundColor);
+    if (background != null) {
+      this.frame.setBackground(background);
     }
   }
 }

@@ -2,8 +2,6 @@
 // alignment and background.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -64,7 +62,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   private void $updateBackground() {
-    final Drawable picture = this.form.$asset(this.image);
-    this.layout.setBackground((picture != null) ? picture : (this.backgroundColor != Form.COLOR_NONE) ? new ColorDrawable(this.backgroundColor) : null);
+    this.layout.setBackground(this.form.$background(this.image, this.backgroundColor));
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the component library's ListPicker: a button whose click shows its Elements in a
-// list titled Title; a choice sets Selection and SelectionIndex (from 1; 0 when nothing is picked)
-// and raises AfterPicking.
+// list titled Title; a choice sets SelectionIndex (from 1; 0 when nothing is picked) and raises
+// AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -15,7 +15,6 @@ public class ListPicker extends ButtonBase {
   private LList elements = LList.Empty;
   private String title = "";
   private int selectionIndex;
-  private String selection = "";
   private int itemBackgroundColor = 0xFF000000;
   private int itemTextColor = 0xFFFFFFFF;
 
@@ -37,7 +36,6 @@ public class ListPicker extends ButtonBase {
     };
     final AlertDialog dialog = new AlertDialog.Builder(this.form).setTitle(this.title).setAdapter(adapter, (d, which) -> {
       this.selectionIndex = which + 1;
-      this.selection = String.valueOf(items[which]);
       this.AfterPicking();
     }).create();
     dialog.show();
@@ -61,10 +59,6 @@ public class ListPicker extends ButtonBase {
 
   public int SelectionIndex() {
     return this.selectionIndex;
-  }
-
-  public String Selection() {
-    return this.selection;
   }
 
   public void Title(final String title) {
