@@ -1,5 +1,6 @@
 package valvadex.ai_cmd_feh.SuperLinda;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,6 +76,11 @@ public class ContatoTest {
 
   @Test
   public void phoneButtonCallsTheSalon() {
+    // Without the permission the app asks for it and calls nobody.
+    this.screen.BT_CallCell.getView().performClick();
+    assertArrayEquals(new String[] { Manifest.permission.CALL_PHONE }, shadowOf(this.screen).getLastRequestedPermission().requestedPermissions);
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(this.app).getNextStartedActivity().getAction());
+    assertNull(shadowOf(this.app).getNextStartedActivity());
     shadowOf(this.app).grantPermissions(Manifest.permission.CALL_PHONE);
     this.screen.BT_CallCell.getView().performClick();
     assertStarted(this.app, Intent.ACTION_CALL, "tel:5511955550123");
@@ -99,7 +105,7 @@ public class ContatoTest {
     assertEquals("Agendamento", shadowOf(dialog).getTitle().toString());
     assertEquals("Cancelar", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     assertFalse(shadowOf(dialog).isCancelable());
-    assertStarted(this.app, Intent.ACTION_VIEW, " http://api.whatsapp.com/send?1=pt_BR&phone=5511955550123");
+    assertStarted(this.app, Intent.ACTION_VIEW, "http://api.whatsapp.com/send?1=pt_BR&phone=5511955550123");
 
     this.screen.BT_Sched.getView().performClick();
     choose("Cancelar");

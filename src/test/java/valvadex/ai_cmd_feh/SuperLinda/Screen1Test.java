@@ -161,7 +161,8 @@ public class Screen1Test {
   @Test
   public void agendamentoButtonOpensWhatsApp() {
     this.start().B_Wpp.getView().performClick();
-    ContatoTest.assertStarted(this.app, Intent.ACTION_VIEW, " http://api.whatsapp.com/send?1=pt_BR&phone=5500000000000");
+    // The link is given with a leading space; the intent's scheme is http all the same.
+    ContatoTest.assertStarted(this.app, Intent.ACTION_VIEW, "http://api.whatsapp.com/send?1=pt_BR&phone=5500000000000");
   }
 
   @Test

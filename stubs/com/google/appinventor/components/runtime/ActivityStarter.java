@@ -1,5 +1,5 @@
 // Stand-in for the component library's ActivityStarter: StartActivity starts an intent of its
-// Action on its DataUri.
+// Action on its DataUri (white space around the address is not part of it).
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   public void DataUri(final String uri) {
-    this.dataUri = uri;
+    this.dataUri = uri.trim();
   }
 
   public void StartActivity() {

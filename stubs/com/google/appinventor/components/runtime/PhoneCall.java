@@ -1,5 +1,5 @@
 // Stand-in for the component library's PhoneCall: MakePhoneCall starts ACTION_CALL on tel: and its
-// PhoneNumber; without the CALL_PHONE permission it raises a PermissionException.
+// PhoneNumber; without the CALL_PHONE permission it asks for it and raises a PermissionException.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -22,6 +22,7 @@ public class PhoneCall extends AndroidNonvisibleComponent {
 
   public void MakePhoneCall() {
     if (this.form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+      this.form.requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 0);
       throw new PermissionException(Manifest.permission.CALL_PHONE);
     }
     this.form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + this.phoneNumber)));
