@@ -100,140 +100,140 @@ public class TabPrec extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final FString Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final FString Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString SPACE_006_CLASS;
+    static final IntNum SPACE_006_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_006;
+    static final FString SPACE_006_CLASS_REPL;
+    static final FString LABEL16_CLASS;
+    static final SimpleSymbol SYM_LABEL16;
+    static final FString LABEL16_CLASS_REPL;
+    static final FString LABEL15_CLASS;
+    static final SimpleSymbol SYM_LABEL15;
+    static final FString LABEL15_CLASS_REPL;
+    static final FString SPACE_005_CLASS;
+    static final IntNum SPACE_005_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_005;
+    static final FString SPACE_005_CLASS_REPL;
+    static final FString LABEL13_CLASS;
+    static final SimpleSymbol SYM_LABEL13;
+    static final FString LABEL13_CLASS_REPL;
+    static final FString LABEL12_CLASS;
+    static final SimpleSymbol SYM_LABEL12;
+    static final FString LABEL12_CLASS_REPL;
+    static final FString SPACE_004_CLASS;
+    static final IntNum SPACE_004_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_004;
+    static final FString SPACE_004_CLASS_REPL;
+    static final FString LABEL11_CLASS;
+    static final SimpleSymbol SYM_LABEL11;
+    static final FString LABEL11_CLASS_REPL;
+    static final FString LABEL10_CLASS;
+    static final SimpleSymbol SYM_LABEL10;
+    static final FString LABEL10_CLASS_REPL;
+    static final FString SPACE_003_CLASS;
+    static final IntNum SPACE_003_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_003;
+    static final FString SPACE_003_CLASS_REPL;
+    static final FString LABEL8_CLASS;
+    static final SimpleSymbol SYM_LABEL8;
+    static final FString LABEL8_CLASS_REPL;
+    static final FString LABEL7_CLASS;
+    static final SimpleSymbol SYM_LABEL7;
+    static final FString LABEL7_CLASS_REPL;
+    static final FString SPACE_002_CLASS;
+    static final IntNum SPACE_002_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_002;
+    static final FString SPACE_002_CLASS_REPL;
+    static final FString LABEL6_CLASS;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString LABEL6_CLASS_REPL;
+    static final FString LABEL5_CLASS;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString LABEL5_CLASS_REPL;
+    static final FString SPACE_001_CLASS;
+    static final IntNum SPACE_001_HEIGHT;
+    static final SimpleSymbol SYM_SPACE_001;
+    static final FString SPACE_001_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final SimpleSymbol SYM_FONT_ITALIC;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum FONT_SIZE_18;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString LABEL17_CLASS;
+    static final SimpleSymbol SYM_LABEL17;
+    static final FString LABEL17_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum ONE;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_HAS_MARGINS;
+    static final IntNum TWO;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final IntNum ALIGN_CENTER;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_REPL;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum TAB_PREC_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_TAB_PREC;
     public Boolean $Stdebug$Mnform$St;
     public Image Image1;
     public Label Label1;
@@ -291,152 +291,152 @@ public class TabPrec extends Form implements Runnable {
         try {
             // readResolve swaps each new symbol for the interned one with the same name, so
             // symbols built here compare by identity with those used elsewhere in the runtime.
-            Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // The class-name strings are duplicated so the REPL path and the queued path each use
             // their own copy. Both copies must hold the same class name.
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            // Each spacer label has its own copy of this height constant: Lit68, Lit78, Lit88,
-            // Lit98, Lit108 and Lit118.
-            Lit118 = IntNum.make(-1001);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Space_006").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = IntNum.make(-1001);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Space_005").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = IntNum.make(-1001);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Space_004").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = IntNum.make(-1001);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Space_003").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = IntNum.make(-1001);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Space_002").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = IntNum.make(-1001);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Space_001").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = IntNum.make(18);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            // Lit6, Lit22, Lit45 and Lit55 hold the same number but are separate constants.
+            SPACE_006_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            // Each spacer label has its own copy of this height constant, SPACE_001_HEIGHT to
+            // SPACE_006_HEIGHT.
+            SPACE_006_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_006 = (SimpleSymbol) new SimpleSymbol("Space_006").readResolve();
+            SPACE_006_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_005_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_005_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_005 = (SimpleSymbol) new SimpleSymbol("Space_005").readResolve();
+            SPACE_005_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_004_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_004_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_004 = (SimpleSymbol) new SimpleSymbol("Space_004").readResolve();
+            SPACE_004_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_003_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_003_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_003 = (SimpleSymbol) new SimpleSymbol("Space_003").readResolve();
+            SPACE_003_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_002_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_002_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_002 = (SimpleSymbol) new SimpleSymbol("Space_002").readResolve();
+            SPACE_002_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_001_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE_001_HEIGHT = IntNum.make(-1001);
+            SYM_SPACE_001 = (SimpleSymbol) new SimpleSymbol("Space_001").readResolve();
+            SPACE_001_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            FONT_SIZE_18 = IntNum.make(18);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            // The four background colours hold the same number but are separate constants.
             // Changing one affects only the properties that use it.
-            Lit55 = IntNum.make(16777215);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit45 = IntNum.make(16777215);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL17_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // color value as unsigned words: low word -65281, high word 0
             int[] colorWords = new int[2];
             colorWords[0] = -65281;
             // With the high word 0, the value is the low word read as unsigned, so it stays
             // positive: 4294967296 - 65281 = 4294902015. Passing -65281 to IntNum.make(int) would
             // give a negative number instead.
-            Lit38 = IntNum.make(colorWords);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit36 = IntNum.make(1);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-            Lit32 = IntNum.make(2);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit30 = IntNum.make(26);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit24 = IntNum.make(-2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit22 = IntNum.make(16777215);
-            Lit21 = IntNum.make(3);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit6 = IntNum.make(16777215);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("TabPrec").readResolve();
+            LABEL1_TEXT_COLOR = IntNum.make(colorWords);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            ONE = IntNum.make(1);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            TWO = IntNum.make(2);
+            SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            LABEL1_FONT_SIZE = IntNum.make(26);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+            ALIGN_CENTER = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            TAB_PREC_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_TAB_PREC = (SimpleSymbol) new SimpleSymbol("TabPrec").readResolve();
         } catch (Throwable undeclared$) {
             // A failure during class setup propagates unchanged as the original throwable.
             throw rethrow$(undeclared$);
@@ -454,12 +454,12 @@ public class TabPrec extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named after the form symbol: "TabPrec" for components and
         // handlers, and "TabPrec-global-vars" for global variables.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TAB_PREC));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TAB_PREC), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // This stays null from here until $define finishes the run step and stores the instance.
         TabPrec = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_TAB_PREC;
         // Starting every queue empty means a second run discards anything queued by an earlier
         // one.
         events$Mnto$Mnregister = LList.Empty;
@@ -470,17 +470,17 @@ public class TabPrec extends Form implements Runnable {
         // In the REPL the screen properties are applied immediately. Otherwise they are wrapped in
         // a promise that $define forces before building any component.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "SalonApp_v3", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "flores_sample_03_new.jpg", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "TabPrec", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit13), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_APP_NAME, "SalonApp_v3", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_COLOR, TAB_PREC_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_IMAGE, "flores_sample_03_new.jpg", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SIZING, "Responsive", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_TITLE, "TabPrec", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
@@ -489,154 +489,154 @@ public class TabPrec extends Form implements Runnable {
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The containers VerticalArrangement2, VerticalArrangement3 and VerticalArrangement1
-            // sit directly in the form (Lit0), in this order. Each must be registered before the
+            // sit directly in the form, in this order. Each must be registered before the
             // components placed in it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAB_PREC, VERTICAL_ARRANGEMENT2_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit19, lambda$Fn4);
+            addToComponents(SYM_TAB_PREC, VERTICAL_ARRANGEMENT2_CLASS, SYM_VERTICAL_ARRANGEMENT2, lambda$Fn4);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Label1 and Label17 go into VerticalArrangement2 (Lit19), so both registrations must
-            // stay after the one for Lit19.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit26, Lit27, lambda$Fn5), $result);
+            // Label1 and Label17 go into VerticalArrangement2, so both registrations must
+            // stay after the one for VerticalArrangement2.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS_REPL, SYM_LABEL1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit19, Lit39, Lit27, lambda$Fn6);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_CLASS, SYM_LABEL1, lambda$Fn6);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit40, Lit41, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL17_CLASS_REPL, SYM_LABEL17, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit19, Lit42, Lit41, lambda$Fn8);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL17_CLASS, SYM_LABEL17, lambda$Fn8);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAB_PREC, VERTICAL_ARRANGEMENT3_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit44, lambda$Fn10);
+            addToComponents(SYM_TAB_PREC, VERTICAL_ARRANGEMENT3_CLASS, SYM_VERTICAL_ARRANGEMENT3, lambda$Fn10);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Image1 is the only component placed in VerticalArrangement3 (Lit44).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit48, Lit49, lambda$Fn11), $result);
+            // Image1 is the only component placed in VerticalArrangement3.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, IMAGE1_CLASS_REPL, SYM_IMAGE1, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit44, Lit51, Lit49, lambda$Fn12);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, IMAGE1_CLASS, SYM_IMAGE1, lambda$Fn12);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TAB_PREC, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit53, lambda$Fn14);
+            addToComponents(SYM_TAB_PREC, VERTICAL_ARRANGEMENT1_CLASS, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn14);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Labels and spacers from here to Space_006 all go into VerticalArrangement1 (Lit53).
+            // Labels and spacers from here to Space_006 all go into VerticalArrangement1.
             // Within a container, children keep the order they are registered in.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit58, Lit59, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit53, Lit61, Lit59, lambda$Fn16);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS, SYM_LABEL2, lambda$Fn16);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit62, Lit63, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_CLASS_REPL, SYM_LABEL3, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit53, Lit65, Lit63, lambda$Fn18);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_CLASS, SYM_LABEL3, lambda$Fn18);
         }
         Space_001 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit66, Lit67, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_001_CLASS_REPL, SYM_SPACE_001, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit53, Lit69, Lit67, lambda$Fn20);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_001_CLASS, SYM_SPACE_001, lambda$Fn20);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit70, Lit71, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL5_CLASS_REPL, SYM_LABEL5, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit53, Lit72, Lit71, lambda$Fn22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL5_CLASS, SYM_LABEL5, lambda$Fn22);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit73, Lit74, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL6_CLASS_REPL, SYM_LABEL6, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit53, Lit75, Lit74, lambda$Fn24);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL6_CLASS, SYM_LABEL6, lambda$Fn24);
         }
         Space_002 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit76, Lit77, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_002_CLASS_REPL, SYM_SPACE_002, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit53, Lit79, Lit77, lambda$Fn26);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_002_CLASS, SYM_SPACE_002, lambda$Fn26);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit80, Lit81, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit53, Lit82, Lit81, lambda$Fn28);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_CLASS, SYM_LABEL7, lambda$Fn28);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit83, Lit84, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL8_CLASS_REPL, SYM_LABEL8, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit53, Lit85, Lit84, lambda$Fn30);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL8_CLASS, SYM_LABEL8, lambda$Fn30);
         }
         Space_003 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit86, Lit87, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_003_CLASS_REPL, SYM_SPACE_003, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit53, Lit89, Lit87, lambda$Fn32);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_003_CLASS, SYM_SPACE_003, lambda$Fn32);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit90, Lit91, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL10_CLASS_REPL, SYM_LABEL10, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit53, Lit92, Lit91, lambda$Fn34);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL10_CLASS, SYM_LABEL10, lambda$Fn34);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit93, Lit94, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL11_CLASS_REPL, SYM_LABEL11, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit53, Lit95, Lit94, lambda$Fn36);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL11_CLASS, SYM_LABEL11, lambda$Fn36);
         }
         Space_004 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit96, Lit97, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_004_CLASS_REPL, SYM_SPACE_004, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit53, Lit99, Lit97, lambda$Fn38);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_004_CLASS, SYM_SPACE_004, lambda$Fn38);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit100, Lit101, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL12_CLASS_REPL, SYM_LABEL12, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit53, Lit102, Lit101, lambda$Fn40);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL12_CLASS, SYM_LABEL12, lambda$Fn40);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit103, Lit104, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL13_CLASS_REPL, SYM_LABEL13, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit53, Lit105, Lit104, lambda$Fn42);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL13_CLASS, SYM_LABEL13, lambda$Fn42);
         }
         Space_005 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit106, Lit107, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_005_CLASS_REPL, SYM_SPACE_005, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit53, Lit109, Lit107, lambda$Fn44);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_005_CLASS, SYM_SPACE_005, lambda$Fn44);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit110, Lit111, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL15_CLASS_REPL, SYM_LABEL15, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit53, Lit112, Lit111, lambda$Fn46);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL15_CLASS, SYM_LABEL15, lambda$Fn46);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit113, Lit114, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL16_CLASS_REPL, SYM_LABEL16, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit53, Lit115, Lit114, lambda$Fn48);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL16_CLASS, SYM_LABEL16, lambda$Fn48);
         }
         Space_006 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit116, Lit117, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE_006_CLASS_REPL, SYM_SPACE_006, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit53, Lit119, Lit117, lambda$Fn50);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE_006_CLASS, SYM_SPACE_006, lambda$Fn50);
         }
         // This runs only after every component has been applied or queued.
         runtime.initRuntime();
@@ -647,17 +647,17 @@ public class TabPrec extends Form implements Runnable {
      * screen settings identical.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "SalonApp_v3", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "flores_sample_03_new.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "TabPrec", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_APP_NAME, "SalonApp_v3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_COLOR, TAB_PREC_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_IMAGE, "flores_sample_03_new.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_TITLE, "TabPrec", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -666,327 +666,327 @@ public class TabPrec extends Form implements Runnable {
      * configure the component differently.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit22, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit22, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "PRE\u00c7OS PROMOCIONAIS", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit35, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit38, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "PRE\u00c7OS PROMOCIONAIS", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "PRE\u00c7OS PROMOCIONAIS", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit35, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit38, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "PRE\u00c7OS PROMOCIONAIS", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "V\u00e1lidos de 20/01 \u00e0 31/01", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "V\u00e1lidos de 20/01 \u00e0 31/01", TYPE_TEXT);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit28, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "V\u00e1lidos de 20/01 \u00e0 31/01", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "V\u00e1lidos de 20/01 \u00e0 31/01", TYPE_TEXT);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "Default_2019_SemInsta.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Default_2019_SemInsta.jpg", TYPE_TEXT);
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "Default_2019_SemInsta.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Default_2019_SemInsta.jpg", TYPE_TEXT);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         // VerticalArrangement1 starts hidden. Its children are still created and initialized,
         // because the creation passes do not check Visible.
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit20, Lit21, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit24, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit34, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit34, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit34, "A partir de R$ 74,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "A partir de R$ 74,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit34, "A partir de R$ 74,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "A partir de R$ 74,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit68, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HEIGHT, SPACE_001_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit68, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HEIGHT, SPACE_001_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit34, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit34, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit34, "Apenas R$ 49,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Apenas R$ 49,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit34, "Apenas R$ 49,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Apenas R$ 49,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit46, Lit78, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HEIGHT, SPACE_002_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit46, Lit78, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HEIGHT, SPACE_002_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit34, "Sobrancelha (henna)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Sobrancelha (henna)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit34, "Sobrancelha (henna)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Sobrancelha (henna)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit34, "Apenas R$ 29,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Apenas R$ 29,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit34, "Apenas R$ 29,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Apenas R$ 29,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit88, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HEIGHT, SPACE_003_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit88, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HEIGHT, SPACE_003_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit34, "Sobrancelha (s/ henna)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Sobrancelha (s/ henna)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit34, "Sobrancelha (s/ henna)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Sobrancelha (s/ henna)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit34, "Apenas R$ 17,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Apenas R$ 17,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit34, "Apenas R$ 17,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Apenas R$ 17,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit46, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HEIGHT, SPACE_004_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit46, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HEIGHT, SPACE_004_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit34, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit34, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit34, "Apenas R$ 29,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Apenas R$ 29,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit34, "Apenas R$ 29,90", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Apenas R$ 29,90", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit108, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HEIGHT, SPACE_005_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit108, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HEIGHT, SPACE_005_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit34, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
+                TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit34, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit36, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
+                TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit34, "Apenas R$ 79,90", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Apenas R$ 79,90", TYPE_TEXT);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit28, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit34, "Apenas R$ 79,90", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Apenas R$ 79,90", TYPE_TEXT);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit118, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HEIGHT, SPACE_006_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit118, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HEIGHT, SPACE_006_HEIGHT, TYPE_NUMBER);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class TabPrec extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             String str = null;
             // A null message is passed on as a null string rather than the text "null".
             if (message != null) {
@@ -1232,10 +1232,10 @@ public class TabPrec extends Form implements Runnable {
                 processException(exception);
             }
             // The static field and the form's own environment entry are set before any component
-            // is built. The top-level containers name the form symbol Lit0 as their container, and
-            // the lookup at the creation step needs it bound.
+            // is built. The top-level containers name the form symbol SYM_TAB_PREC as their
+            // container, and the lookup at the creation step needs it bound.
             TabPrec = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_TAB_PREC, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair for delegation. The list is not
@@ -1262,7 +1262,7 @@ public class TabPrec extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run() has queued everything. Because the global list is
                 // reversed below, this entry is bound last among the global variables.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
                 Pair thunkPair;
                 // Queued thunks are forced in the order they were added, and before any component
                 // object exists. run() queues its promise here only when the REPL flag is false.
@@ -1436,41 +1436,41 @@ public class TabPrec extends Form implements Runnable {
         ModuleInfo.register(this);
         TabPrec$frame frame = new TabPrec$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit120;
+        SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
         // Kawa packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1 means exactly
         // one argument, and 8194 = (2 << 12) | 2 means exactly two.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit121;
+        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit122;
+        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit123;
+        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         // 8193 = (2 << 12) | 1 allows one or two arguments, which matches the two
         // lookupInFormEnvironment overloads with and without a default value.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit124;
+        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit125;
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit126;
+        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
         add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit127;
+        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
         // 16388 = (4 << 12) | 4 means exactly four arguments, matching the four-part descriptors
         // in addToComponents and the four event parameters.
         add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit128;
+        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit129;
+        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit130;
+        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
         send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit131;
+        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit132;
+        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit133;
+        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Each selector number picks the body this frame runs for the method, so selectors must
         // stay distinct within the frame.
