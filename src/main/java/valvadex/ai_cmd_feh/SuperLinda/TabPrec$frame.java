@@ -13,8 +13,7 @@ import gnu.mapping.Values;
  * The module frame of TabPrec: every ModuleMethod that TabPrec's constructor makes runs here, and
  * its selector picks the body. Selectors 1-19 are the form's own procedures, 20 is the
  * screen-properties thunk and the rest are the component init thunks (REPL twin first), in the
- * order the constructor makes them; selector n (20-68) runs lambda(n - 17). TabPrec has no
- * procedures and no event handlers.
+ * order the constructor makes them. TabPrec has no procedures and no event handlers.
  */
 public class TabPrec$frame extends ModuleBody {
     public TabPrec $main;
@@ -23,108 +22,108 @@ public class TabPrec$frame extends ModuleBody {
     public Object apply0(final ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return TabPrec.lambda2();
+                return TabPrec.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return TabPrec.lambda3();
+                return TabPrec.tabPrecInit();
             case 21:
-                return TabPrec.lambda4();
+                return TabPrec.verticalArrangement2ReplInit();
             case 22:
-                return TabPrec.lambda5();
+                return TabPrec.verticalArrangement2Init();
             case 23:
-                return TabPrec.lambda6();
+                return TabPrec.label1ReplInit();
             case 24:
-                return TabPrec.lambda7();
+                return TabPrec.label1Init();
             case 25:
-                return TabPrec.lambda8();
+                return TabPrec.label17ReplInit();
             case 26:
-                return TabPrec.lambda9();
+                return TabPrec.label17Init();
             case 27:
-                return TabPrec.lambda10();
+                return TabPrec.verticalArrangement3ReplInit();
             case 28:
-                return TabPrec.lambda11();
+                return TabPrec.verticalArrangement3Init();
             case 29:
-                return TabPrec.lambda12();
+                return TabPrec.image1ReplInit();
             case 30:
-                return TabPrec.lambda13();
+                return TabPrec.image1Init();
             case 31:
-                return TabPrec.lambda14();
+                return TabPrec.verticalArrangement1ReplInit();
             case 32:
-                return TabPrec.lambda15();
+                return TabPrec.verticalArrangement1Init();
             case 33:
-                return TabPrec.lambda16();
+                return TabPrec.label2ReplInit();
             case 34:
-                return TabPrec.lambda17();
+                return TabPrec.label2Init();
             case 35:
-                return TabPrec.lambda18();
+                return TabPrec.label3ReplInit();
             case 36:
-                return TabPrec.lambda19();
+                return TabPrec.label3Init();
             case 37:
-                return TabPrec.lambda20();
+                return TabPrec.space001ReplInit();
             case 38:
-                return TabPrec.lambda21();
+                return TabPrec.space001Init();
             case 39:
-                return TabPrec.lambda22();
+                return TabPrec.label5ReplInit();
             case 40:
-                return TabPrec.lambda23();
+                return TabPrec.label5Init();
             case 41:
-                return TabPrec.lambda24();
+                return TabPrec.label6ReplInit();
             case 42:
-                return TabPrec.lambda25();
+                return TabPrec.label6Init();
             case 43:
-                return TabPrec.lambda26();
+                return TabPrec.space002ReplInit();
             case 44:
-                return TabPrec.lambda27();
+                return TabPrec.space002Init();
             case 45:
-                return TabPrec.lambda28();
+                return TabPrec.label7ReplInit();
             case 46:
-                return TabPrec.lambda29();
+                return TabPrec.label7Init();
             case 47:
-                return TabPrec.lambda30();
+                return TabPrec.label8ReplInit();
             case 48:
-                return TabPrec.lambda31();
+                return TabPrec.label8Init();
             case 49:
-                return TabPrec.lambda32();
+                return TabPrec.space003ReplInit();
             case 50:
-                return TabPrec.lambda33();
+                return TabPrec.space003Init();
             case 51:
-                return TabPrec.lambda34();
+                return TabPrec.label10ReplInit();
             case 52:
-                return TabPrec.lambda35();
+                return TabPrec.label10Init();
             case 53:
-                return TabPrec.lambda36();
+                return TabPrec.label11ReplInit();
             case 54:
-                return TabPrec.lambda37();
+                return TabPrec.label11Init();
             case 55:
-                return TabPrec.lambda38();
+                return TabPrec.space004ReplInit();
             case 56:
-                return TabPrec.lambda39();
+                return TabPrec.space004Init();
             case 57:
-                return TabPrec.lambda40();
+                return TabPrec.label12ReplInit();
             case 58:
-                return TabPrec.lambda41();
+                return TabPrec.label12Init();
             case 59:
-                return TabPrec.lambda42();
+                return TabPrec.label13ReplInit();
             case 60:
-                return TabPrec.lambda43();
+                return TabPrec.label13Init();
             case 61:
-                return TabPrec.lambda44();
+                return TabPrec.space005ReplInit();
             case 62:
-                return TabPrec.lambda45();
+                return TabPrec.space005Init();
             case 63:
-                return TabPrec.lambda46();
+                return TabPrec.label15ReplInit();
             case 64:
-                return TabPrec.lambda47();
+                return TabPrec.label15Init();
             case 65:
-                return TabPrec.lambda48();
+                return TabPrec.label16ReplInit();
             case 66:
-                return TabPrec.lambda49();
+                return TabPrec.label16Init();
             case 67:
-                return TabPrec.lambda50();
+                return TabPrec.space006ReplInit();
             case 68:
-                return TabPrec.lambda51();
+                return TabPrec.space006Init();
             default:
                 return super.apply0(method);
         }

@@ -646,7 +646,7 @@ public class TabPrec extends Form implements Runnable {
      * The body matches the REPL branch of run() property for property. Keep the two lists of
      * screen settings identical.
      */
-    static Object lambda3() throws Throwable {
+    static Object tabPrecInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_APP_NAME, "SalonApp_v3", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_COLOR, TAB_PREC_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TAB_PREC, SYM_BACKGROUND_IMAGE, "flores_sample_03_new.jpg", TYPE_TEXT);
@@ -665,19 +665,19 @@ public class TabPrec extends Form implements Runnable {
      * one method of a pair must be copied to the other, or the two registration paths will
      * configure the component differently.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -687,7 +687,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -697,39 +697,39 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label17ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "V\u00e1lidos de 20/01 \u00e0 31/01", TYPE_TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label17Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "V\u00e1lidos de 20/01 \u00e0 31/01", TYPE_TEXT);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object verticalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object verticalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Default_2019_SemInsta.jpg", TYPE_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object image1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Default_2019_SemInsta.jpg", TYPE_TEXT);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -740,7 +740,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -749,21 +749,21 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Hidrata\u00e7\u00e3o completa (TER \u00e0 QUI)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -771,7 +771,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -779,31 +779,31 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object space001ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HEIGHT, SPACE_001_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object space001Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_001, SYM_HEIGHT, SPACE_001_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Maquiagem profissional (sem c\u00edlios posti\u00e7os)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -811,7 +811,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -819,31 +819,31 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object space002ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HEIGHT, SPACE_002_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object space002Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_002, SYM_HEIGHT, SPACE_002_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Sobrancelha (henna)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Sobrancelha (henna)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -851,7 +851,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object label8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -859,31 +859,31 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object space003ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HEIGHT, SPACE_003_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object space003Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_003, SYM_HEIGHT, SPACE_003_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Sobrancelha (s/ henna)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object label10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Sobrancelha (s/ henna)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -891,7 +891,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -899,31 +899,31 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object space004ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HEIGHT, SPACE_004_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object space004Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_004, SYM_HEIGHT, SPACE_004_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object label12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object label12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "P\u00e9+M\u00e3o (TER \u00e0 QUI)", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -931,7 +931,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
@@ -939,17 +939,17 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object space005ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HEIGHT, SPACE_005_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object space005Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_005, SYM_HEIGHT, SPACE_005_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object label15ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
@@ -957,7 +957,7 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object label15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Unha gel (aplica\u00e7\u00e3o+cutilagem+esmalta\u00e7\u00e3o)",
@@ -965,26 +965,26 @@ public class TabPrec extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object label16ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Apenas R$ 79,90", TYPE_TEXT);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object label16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Apenas R$ 79,90", TYPE_TEXT);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object space006ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HEIGHT, SPACE_006_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object space006Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE_006, SYM_HEIGHT, SPACE_006_HEIGHT, TYPE_NUMBER);
     }
@@ -1392,7 +1392,7 @@ public class TabPrec extends Form implements Runnable {
      * Converts each symbol to its name and joins the names into one new symbol. For example, the
      * symbols ab and cd give the symbol abcd. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1428,7 +1428,7 @@ public class TabPrec extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
