@@ -56,17 +56,17 @@ import kawa.standard.Scheme;
 public class Contato extends Form implements Runnable {
     public static Contato Contato;
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod mailActionProc = null;
+    static ModuleMethod mailActionFallbackProc = null;
+    static ModuleMethod whatsAppActionProc = null;
     static ModuleMethod whatsAppRefProc = null;
     static ModuleMethod whatsAppActionFallbackProc = null;
-    static ModuleMethod whatsAppActionProc = null;
     static ModuleMethod formAfterCreationProc = null;
     static ModuleMethod arrangement1InitProc = null;
     static ModuleMethod arrangement1InitFallbackProc = null;
     static ModuleMethod image1InitProc = null;
     static ModuleMethod image1InitFallbackProc = null;
     static ModuleMethod arrangement2InitProc = null;
-    static ModuleMethod mapActionRefProc = null;
+    static ModuleMethod mapActionProc = null;
     static ModuleMethod arrangement2InitFallbackProc = null;
     static ModuleMethod text001InitProc = null;
     static ModuleMethod text001InitFallbackProc = null;
@@ -77,7 +77,7 @@ public class Contato extends Form implements Runnable {
     static ModuleMethod button1InitProc = null;
     static ModuleMethod button1InitFallbackProc = null;
     static ModuleMethod callCellInitProc = null;
-    static ModuleMethod mapActionFallbackProc = null;
+    static ModuleMethod mapActionRefProc = null;
     static ModuleMethod callCellInitFallbackProc = null;
     static ModuleMethod button3InitProc = null;
     static ModuleMethod button3InitFallbackProc = null;
@@ -88,7 +88,7 @@ public class Contato extends Form implements Runnable {
     static ModuleMethod strSchedInitProc = null;
     static ModuleMethod strSchedInitFallbackProc = null;
     static ModuleMethod btSchedInitProc = null;
-    static ModuleMethod mapActionProc = null;
+    static ModuleMethod mapActionFallbackProc = null;
     static ModuleMethod btSchedInitFallbackProc = null;
     static ModuleMethod arrangement8InitProc = null;
     static ModuleMethod arrangement8InitFallbackProc = null;
@@ -98,13 +98,13 @@ public class Contato extends Form implements Runnable {
     static ModuleMethod button6InitFallbackProc = null;
     static ModuleMethod btInstaInitProc = null;
     static ModuleMethod btInstaInitFallbackProc = null;
-    static ModuleMethod instagramRefProc = null;
-    static ModuleMethod web1InitProc = null;
-    static ModuleMethod instagramActionFallbackProc = null;
-    static ModuleMethod web1InitFallbackProc = null;
     static ModuleMethod instagramActionProc = null;
+    static ModuleMethod web1InitProc = null;
+    static ModuleMethod instagramRefProc = null;
+    static ModuleMethod web1InitFallbackProc = null;
+    static ModuleMethod instagramActionFallbackProc = null;
+    static ModuleMethod mailActionProc = null;
     static ModuleMethod mailRefProc = null;
-    static ModuleMethod mailActionFallbackProc = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -386,27 +386,27 @@ public class Contato extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the non-REPL branch $define calls the queued thunk (*ActionFallbackProc) once and
-        // binds the procedure it returns. In the REPL branch the bound *RefProc runs the action.
+        // In the non-REPL branch $define calls the queued thunk (*RefProc) once and binds the
+        // procedure it returns. In the REPL branch the bound *ActionProc runs the action.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SHOW_MAP, mapActionRefProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SHOW_MAP, mapActionProc), $result);
         } else {
-            addToGlobalVars(SYM_SHOW_MAP, mapActionFallbackProc);
+            addToGlobalVars(SYM_SHOW_MAP, mapActionRefProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_INSTAGRAM, instagramRefProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_INSTAGRAM, instagramActionProc), $result);
         } else {
-            addToGlobalVars(SYM_INSTAGRAM, instagramActionFallbackProc);
+            addToGlobalVars(SYM_INSTAGRAM, instagramRefProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAIL, mailRefProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAIL, mailActionProc), $result);
         } else {
-            addToGlobalVars(SYM_MAIL, mailActionFallbackProc);
+            addToGlobalVars(SYM_MAIL, mailRefProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_WHATS_APP, whatsAppRefProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_WHATS_APP, whatsAppActionProc), $result);
         } else {
-            addToGlobalVars(SYM_WHATS_APP, whatsAppActionFallbackProc);
+            addToGlobalVars(SYM_WHATS_APP, whatsAppRefProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL branch: the screen properties take effect immediately. This list must match
@@ -654,12 +654,12 @@ public class Contato extends Form implements Runnable {
      * Returns the map procedure without running it.
      */
     static Procedure mapActionRef() {
-        return mapActionProc;
+        return mapActionFallbackProc;
     }
 
     /**
-     * Same steps as mapAction: the body of mapActionProc, the procedure that mapActionRef returns
-     * for the non-REPL registration. The two copies must change together.
+     * Same steps as mapAction: the body of mapActionFallbackProc, the procedure that mapActionRef
+     * returns for the non-REPL registration. The two copies must change together.
      */
     static Object mapActionFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
@@ -681,7 +681,7 @@ public class Contato extends Form implements Runnable {
     }
 
     static Procedure instagramRef() {
-        return instagramActionProc;
+        return instagramActionFallbackProc;
     }
 
     static Object instagramActionFallback() throws Throwable {
@@ -691,7 +691,7 @@ public class Contato extends Form implements Runnable {
     }
 
     static Procedure mailRef() {
-        return mailActionProc;
+        return mailActionFallbackProc;
     }
 
     /**
@@ -725,7 +725,7 @@ public class Contato extends Form implements Runnable {
     }
 
     static Procedure whatsAppRef() {
-        return whatsAppActionProc;
+        return whatsAppActionFallbackProc;
     }
 
     static Object whatsAppActionFallback() throws Throwable {
@@ -1774,18 +1774,18 @@ public class Contato extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
         nullValueProc = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        mapActionRefProc = new ModuleMethod(frame, 20, null, 0);
-        mapActionProc = new ModuleMethod(frame, 21, null, 0);
-        mapActionFallbackProc = new ModuleMethod(frame, 22, null, 0);
-        instagramRefProc = new ModuleMethod(frame, 23, null, 0);
-        instagramActionProc = new ModuleMethod(frame, 24, null, 0);
-        instagramActionFallbackProc = new ModuleMethod(frame, 25, null, 0);
-        mailRefProc = new ModuleMethod(frame, 26, null, 0);
-        mailActionProc = new ModuleMethod(frame, 27, null, 0);
-        mailActionFallbackProc = new ModuleMethod(frame, 28, null, 0);
-        whatsAppRefProc = new ModuleMethod(frame, 29, null, 0);
-        whatsAppActionProc = new ModuleMethod(frame, 30, null, 0);
-        whatsAppActionFallbackProc = new ModuleMethod(frame, 31, null, 0);
+        mapActionProc = new ModuleMethod(frame, 20, null, 0);
+        mapActionFallbackProc = new ModuleMethod(frame, 21, null, 0);
+        mapActionRefProc = new ModuleMethod(frame, 22, null, 0);
+        instagramActionProc = new ModuleMethod(frame, 23, null, 0);
+        instagramActionFallbackProc = new ModuleMethod(frame, 24, null, 0);
+        instagramRefProc = new ModuleMethod(frame, 25, null, 0);
+        mailActionProc = new ModuleMethod(frame, 26, null, 0);
+        mailActionFallbackProc = new ModuleMethod(frame, 27, null, 0);
+        mailRefProc = new ModuleMethod(frame, 28, null, 0);
+        whatsAppActionProc = new ModuleMethod(frame, 29, null, 0);
+        whatsAppActionFallbackProc = new ModuleMethod(frame, 30, null, 0);
+        whatsAppRefProc = new ModuleMethod(frame, 31, null, 0);
         formAfterCreationProc = new ModuleMethod(frame, 32, null, 0);
         arrangement1InitProc = new ModuleMethod(frame, 33, null, 0);
         arrangement1InitFallbackProc = new ModuleMethod(frame, 34, null, 0);

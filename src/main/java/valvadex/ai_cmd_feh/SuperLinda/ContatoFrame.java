@@ -13,10 +13,9 @@ import gnu.mapping.Values;
  * The module frame of Contato: every ModuleMethod that Contato's constructor makes runs here, and
  * its selector picks the body. Selectors 1-19 are the form's own procedures, the rest are the
  * procedures, init thunks (REPL twin first) and handlers, in the order the constructor makes them.
- * For each global procedure (20-31) the fields' names do not tell their roles, so they are mapped
- * by how run uses them: the first (a *RefProc, bound in the REPL branch) runs the action, the
- * second (an *ActionProc) is the procedure itself, and the third (an *ActionFallbackProc, queued
- * with addToGlobalVars) is the thunk that returns the second and runs no action.
+ * For each global procedure (20-31) the first (an *ActionProc, bound in the REPL branch) runs the
+ * action, the second (an *ActionFallbackProc) is the procedure itself, and the third (a *RefProc,
+ * queued with addToGlobalVars) is the thunk that returns the second and runs no action.
  */
 public class ContatoFrame extends ModuleBody {
   public Contato $main;
