@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1390,8 +1389,6 @@ public class Cabelo extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1415,7 +1412,7 @@ public class Cabelo extends Form implements Runnable
             // joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1457,10 +1454,9 @@ public class Cabelo extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 15, (Object)SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, (Object)SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandler = new ModuleMethod(frame, 17, (Object)SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
         // Attaches a source location to the null-value thunk only.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
         this.define = new ModuleMethod(frame, 19, "$define", 0);
         screenInitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
         image1ReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);

@@ -1110,8 +1110,6 @@ public class Contato extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1135,7 +1133,7 @@ public class Contato extends Form implements Runnable {
             // joining to keep argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -1770,9 +1768,8 @@ public class Contato extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // This procedure is stored in nullValueProc, which $define queues as the value thunk of
         // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         mapActionProc = new ModuleMethod(frame, 20, null, 0);
         mapActionFallbackProc = new ModuleMethod(frame, 21, null, 0);

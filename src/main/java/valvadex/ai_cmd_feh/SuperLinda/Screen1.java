@@ -427,9 +427,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, Screen1.SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, Screen1.SYM_LOOKUP_HANDLER, 8194);
     // Thunk for *the-null-value*. Its body, nullBody, returns null.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-    Screen1.nullBodyProc = moduleMethod;
+    Screen1.nullBodyProc = new ModuleMethod(frame, 18, null, 0);
+    Screen1.nullBodyProc.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     Screen1.whatsAppReplProc = new ModuleMethod(frame, 20, null, 0);
     Screen1.whatsAppProc = new ModuleMethod(frame, 21, null, 0);
@@ -1813,8 +1812,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1823,7 +1820,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
