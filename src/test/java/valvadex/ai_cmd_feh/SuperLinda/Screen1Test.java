@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
@@ -48,8 +47,7 @@ public class Screen1Test {
 
   @Test
   public void launcherOpensScreen1WithItsLayout() {
-    final Application app = RuntimeEnvironment.getApplication();
-    final Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    final Intent launch = this.app.getPackageManager().getLaunchIntentForPackage(this.app.getPackageName());
     assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
     final Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
 
@@ -70,7 +68,7 @@ public class Screen1Test {
     // The procedure globals hold procedures, and starting the screen started nothing.
     assertTrue(screen.globalVarEnvironment.get(SimpleSymbol.valueOf("p$Whats_App")) instanceof Procedure);
     assertTrue(screen.globalVarEnvironment.get(SimpleSymbol.valueOf("p$Facebook")) instanceof Procedure);
-    assertNull(shadowOf(app).getNextStartedActivity());
+    assertNull(shadowOf(this.app).getNextStartedActivity());
   }
 
   private final Application app = RuntimeEnvironment.getApplication();
@@ -246,6 +244,6 @@ public class Screen1Test {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), recorder(calls, null));
     screen.BT_Contato.getView().performClick();
     // The specific handler took the click, so the generic one hears it was handled.
-    assertEquals(Arrays.asList((Component)screen.BT_Contato, Boolean.FALSE), Arrays.asList(calls.get(0)));
+    assertEquals(Arrays.asList(screen.BT_Contato, Boolean.FALSE), Arrays.asList(calls.get(0)));
   }
 }

@@ -24,8 +24,7 @@ public class ListPicker extends ButtonBase {
 
   @Override
   protected void click() {
-    final Object[] items = this.elements.toArray();
-    final ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(this.form, android.R.layout.simple_list_item_1, items) {
+    final ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(this.form, android.R.layout.simple_list_item_1, this.elements.toArray()) {
       @Override
       public View getView(final int position, final View convertView, final ViewGroup parent) {
         final TextView item = (TextView)super.getView(position, convertView, parent);
@@ -34,11 +33,10 @@ public class ListPicker extends ButtonBase {
         return item;
       }
     };
-    final AlertDialog dialog = new AlertDialog.Builder(this.form).setTitle(this.title).setAdapter(adapter, (d, which) -> {
+    new AlertDialog.Builder(this.form).setTitle(this.title).setAdapter(adapter, (d, which) -> {
       this.selectionIndex = which + 1;
       this.AfterPicking();
-    }).create();
-    dialog.show();
+    }).create().show();
   }
 
   public void AfterPicking() {
