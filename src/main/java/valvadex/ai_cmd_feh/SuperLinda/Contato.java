@@ -287,7 +287,7 @@ public class Contato extends Form implements Runnable {
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_CONTATO;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public ActivityStarter ActivityStarter1;
     public ActivityStarter ActivityStarter2;
     public Button BMap;
@@ -370,7 +370,7 @@ public class Contato extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol and the global one adds a suffix,
         // giving "Contato" and "Contato-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CONTATO));

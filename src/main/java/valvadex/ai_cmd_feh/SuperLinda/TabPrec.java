@@ -233,7 +233,7 @@ public class TabPrec extends Form implements Runnable {
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_TAB_PREC;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public Image Image1;
     public Label Label1;
     public Label Label10;
@@ -450,12 +450,12 @@ public class TabPrec extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // The two environments are named after the form symbol: "TabPrec" for components and
         // handlers, and "TabPrec-global-vars" for global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TAB_PREC));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TAB_PREC), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TAB_PREC), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null from here until $define finishes the run step and stores the instance.
         TabPrec = null;
         form$Mnname$Mnsymbol = SYM_TAB_PREC;
